@@ -1,0 +1,6 @@
+package HTTPClient.config;
+
+public interface ContextRemovalListener {
+
+    void contextRemoved(String contextId);
+}
