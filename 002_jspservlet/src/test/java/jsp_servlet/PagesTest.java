@@ -2,22 +2,14 @@ package jsp_servlet;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PagesTest {
 
-    private final WebApp browser = new WebApp();
+    private final WebApp browser;
 
-    @BeforeAll
-    static void start() throws Exception {
-        WebApp.start();
-    }
-
-    @AfterAll
-    static void stop() throws Exception {
-        WebApp.stop();
+    PagesTest() throws Exception {
+        browser = new WebApp();
     }
 
     @Test

@@ -16,29 +16,25 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.eclipse.jetty.server.Server;
-
 /**
- * The web app, started through the stand-in server's own start code on a free port, and one
- * browser session against it: the last page it got, and its form.
+ * One browser session against the web app, which the first session starts through the stand-in
+ * server's own start code on a free port, for the rest of the test run.
  */
 final class WebApp {
-
-    private static Server server;
 
     private static String baseUrl;
 
     private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
 
+    /** The last page this session got. */
     String page;
 
-    static void start() throws Exception {
-        server = AppServer.start("src/main/webapp", 0);
-        baseUrl = "http://127.0.0.1:" + AppServer.getPort(server);
-    }
-
-    static void stop() throws Exception {
-        server.stop();
+    WebApp() throws Exception {
+        synchronized (WebApp.class) {
+            if (null == baseUrl) {
+                baseUrl = "http://127.0.0.1:" + AppServer.getPort(AppServer.start("src/main/webapp", 0));
+            }
+        }
     }
 
     HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
