@@ -145,6 +145,7 @@ final class PageWriter extends BodyContent implements ByteWriter {
     public void flush() throws IOException {
         if (null == response) {
             super.flush();
+            return;
         }
         buffer.writeTo(response.getWriter());
         buffer.reset();
