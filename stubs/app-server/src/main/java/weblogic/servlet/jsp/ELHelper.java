@@ -16,7 +16,7 @@ import javax.servlet.jsp.PageContext;
  */
 public final class ELHelper {
 
-    private static final ExpressionFactory EXPRESSION_FACTORY = ExpressionFactory.newInstance();
+    static final ExpressionFactory EXPRESSION_FACTORY = ExpressionFactory.newInstance();
 
     private ELHelper() {
     }

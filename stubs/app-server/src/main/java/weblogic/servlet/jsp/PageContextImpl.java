@@ -11,7 +11,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.el.ELContext;
-import javax.el.ExpressionFactory;
 import javax.el.StandardELContext;
 import javax.servlet.Servlet;
 import javax.servlet.ServletConfig;
@@ -244,7 +243,7 @@ final class PageContextImpl extends PageContext {
      */
     public ELContext getELContext() {
         if (null == elContext) {
-            StandardELContext context = new StandardELContext(ExpressionFactory.newInstance());
+            StandardELContext context = new StandardELContext(ELHelper.EXPRESSION_FACTORY);
             context.addELResolver(new ScopedAttributeELResolver());
             context.putContext(JspContext.class, this);
             elContext = context;

@@ -147,9 +147,10 @@ final class PageWriter extends BodyContent implements ByteWriter {
             super.flush();
             return;
         }
-        buffer.writeTo(response.getWriter());
+        Writer writer = response.getWriter();
+        buffer.writeTo(writer);
         buffer.reset();
-        response.getWriter().flush();
+        writer.flush();
     }
 
     public void close() throws IOException {
