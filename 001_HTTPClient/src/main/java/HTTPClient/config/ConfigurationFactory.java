@@ -113,11 +113,9 @@ public final class ConfigurationFactory {
             if (null == contextConfig) {
 
                 try {
-                    // Stored in the map before initializing from the template, so if
-                    // initialization throws, the half-built entry stays cached and later calls
-                    // return it.
+                    // Stored in the map only once fully set up, so if initialization or the
+                    // listener registration throws, nothing is cached and a later call retries.
                     contextConfig = new Configuration(this, contextId);
-                    configMap.put(contextId, contextConfig);
                     contextConfig.initializeFromTemplate(template);
 
                     if ( (null != contextId) ) {
@@ -127,6 +125,7 @@ public final class ConfigurationFactory {
                         registerContextRemovalListener();
                     }
 
+                    configMap.put(contextId, contextConfig);
                 } catch (Exception e) {
                     String errMsg = "Unable to create Configuration from template.";
                     if (logger.isLoggable(Level.FINE)) {

@@ -58,7 +58,7 @@ public class HTTPClientMessageBundle_it extends HTTPClient.i18n.MessageBundleBas
                 {"J2EE HTTPC-01017", "AuthM: differimento della gestione dello stato {0} a causa dell''utilizzo"
                                     +" di un flusso di output."},
                 {"J2EE HTTPC-01018", "AuthM: gestione dello stato {0} \"{1}\"."},
-                {"J2EE HTTPC-01019", "AuthM: rinvio della richiesta con autorizzazione \"{0}\"''."},
+                {"J2EE HTTPC-01019", "AuthM: rinvio della richiesta con autorizzazione \"{0}\"."},
                 {"J2EE HTTPC-01020", "AuthM: rinvio della richiesta con autorizzazione proxy \"{0}\"."},
                 {"J2EE HTTPC-01021", "AuthM: stato {0} non gestito."
                                     +" Informazioni di autorizzazione non trovate."},

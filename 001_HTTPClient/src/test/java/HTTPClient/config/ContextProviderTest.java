@@ -22,6 +22,8 @@ class ContextProviderTest {
 
         static final List<ContextRemovalListener> listeners = new CopyOnWriteArrayList<ContextRemovalListener>();
 
+        static volatile boolean refuseRegistration;
+
         public String getContextId() {
             return contextId;
         }
@@ -31,6 +33,9 @@ class ContextProviderTest {
         }
 
         public void registerContextRemovalListener(ContextRemovalListener listener) {
+            if (refuseRegistration) {
+                throw new IllegalStateException("context is shutting down");
+            }
             listeners.add(listener);
         }
 
@@ -59,5 +64,22 @@ class ContextProviderTest {
 
         TestContextProvider.contextId = "app1";
         assertSame(app1, factory.getConfiguration());
+    }
+
+    @Test
+    void aConfigurationThatFailedToSetUpIsNotCached() {
+        ConfigurationFactory factory = ConfigurationFactory.getInstance();
+        TestContextProvider.contextId = "app3";
+
+        TestContextProvider.refuseRegistration = true;
+        try {
+            assertThrows(IllegalStateException.class, factory::getConfiguration);
+        } finally {
+            TestContextProvider.refuseRegistration = false;
+        }
+
+        Configuration app3 = factory.getConfiguration();
+        TestContextProvider.remove("app3");
+        assertNotSame(app3, factory.getConfiguration());
     }
 }
