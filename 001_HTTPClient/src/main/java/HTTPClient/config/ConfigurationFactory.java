@@ -147,15 +147,7 @@ public final class ConfigurationFactory {
      */
     public boolean setThreadLocalConfiguration(Configuration localCache) {
 
-        boolean resetCache;
-
-        if (getThreadLocalConfiguration() == null) {
-
-            resetCache = true;
-        } else {
-
-            resetCache = false;
-        }
+        boolean resetCache = (getThreadLocalConfiguration() == null);
 
         if (resetCache) {
 

@@ -156,7 +156,7 @@ public final class NtlmCore {
 		try  {
 			ClassLoader loader = null;
 			if (null == md4Url) {
-				loader = NtlmCore.class.getClassLoader();;
+				loader = NtlmCore.class.getClassLoader();
 			} else {
 				loader = newPrivilegedURLClassLoader(new URL[]{md4Url});
 			}
@@ -473,7 +473,7 @@ public final class NtlmCore {
 			throw new Exception("Unable to compute MD4 digest using reflection.", e);
 		}
 		
-		return (byte[])(byte[])hashedObject;
+		return (byte[])hashedObject;
 	}
 
 	/**
@@ -624,7 +624,7 @@ public final class NtlmCore {
 		// The Type 1 header is 32 bytes: 8 for the signature, 4 for the type, 4 for the flags, and
 		// 8 for each of the two security buffers. The host name follows the header and the domain
 		// follows the host name. For example, a 3-byte host gives a domain offset of 35.
-		short clientHostNameOffset = (short)32;
+		short clientHostNameOffset = 32;
 		short clientHostDomainOffset = (short)(clientHostNameOffset + clientHostNameLength);
 
 
@@ -659,7 +659,7 @@ public final class NtlmCore {
 
 			dataOS.write(NtlmCore.toNtlmBytes(clientHostNameLength));
 			dataOS.write(NtlmCore.toNtlmBytes(clientHostNameLength));
-			dataOS.write(NtlmCore.toNtlmBytes((short)32));
+			dataOS.write(NtlmCore.toNtlmBytes(clientHostNameOffset));
 			dataOS.write((byte)0x00);
 			dataOS.write((byte)0x00);
 
