@@ -18,6 +18,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 import javax.servlet.jsp.tagext.BodyContent;
+import javax.servlet.jsp.tagext.BodyTag;
 import javax.servlet.jsp.tagext.JspTag;
 import javax.servlet.jsp.tagext.SimpleTag;
 import javax.servlet.jsp.tagext.Tag;
@@ -143,7 +144,7 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     {
         ServletConfig config = getServletConfig();
         config.getServletContext();
-        JspTag threadTag1 = null;
+        JspTag __activeTag = null;
 
         Object page = this;
         PageContext pageContext = null;
@@ -170,8 +171,7 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         try
         {
             response.setContentType("text/html;charset=windows-1252");
-// ---- renderView ----
-            if (renderView(request, response, pageContext, threadTag1, null))
+            if (renderView(request, response, pageContext, __activeTag, null))
             {
                 return;
             }
@@ -192,7 +192,7 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
                 {
                     out = pageContext.popBody();
                 }
-                _releaseTags(pageContext, threadTag1);
+                _releaseTags(pageContext, __activeTag);
                 // Hands the failure to the configured error page. This has to happen after the
                 // writer stack is unwound, so the unwinding above must stay first.
                 pageContext.handlePageException(thr);
@@ -209,13 +209,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
      * Renders the root view tag and, through it, the whole component tree. Returns true when any
      * tag requested SKIP_PAGE, in which case all open tags have already been released.
      */
-    private boolean renderView(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, JspTag performedPush0)
+    private boolean renderView(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, JspTag parentTag)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         ViewTag _atjsfcoreViewTag2 = null;
 
         if (_atjsfcoreViewTag2 == null)
@@ -229,43 +229,43 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // _releaseTags.
         _atjsfcoreViewTag2.setParent(null);
         _atjsfcoreViewTag2.setJspId("id0");
-        // From here on, threadTag1 is the innermost open tag. Children receive it as their parent
+        // From here on, __activeTag is the innermost open tag. Children receive it as their parent
         // argument.
-        threadTag1 = _atjsfcoreViewTag2;
-        evalDoAfterBody = _atjsfcoreViewTag2.doStartTag();
-        // 0 is SKIP_BODY, so the children are neither rendered nor looped. Any other value renders
+        __activeTag = _atjsfcoreViewTag2;
+        __eval = _atjsfcoreViewTag2.doStartTag();
+        // On SKIP_BODY the children are neither rendered nor looped. Any other value renders
         // the body at least once.
-        if (evalDoAfterBody != 0)
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                // 2 is EVAL_BODY_BUFFERED. The body output goes into a pushed BodyContent that the
+                // On EVAL_BODY_BUFFERED, the body output goes into a pushed BodyContent that the
                 // tag reads later, rather than straight to the page.
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // Every pushBody here needs exactly one popBody. The matching pop is in the
                     // finally block below, so it runs even on an early return or an exception.
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atjsfcoreViewTag2.setBodyContent((BodyContent) body);
+                    _atjsfcoreViewTag2.setBodyContent(body);
                     _atjsfcoreViewTag2.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderDocument(request, response, pageContext, threadTag1, _atjsfcoreViewTag2) == true)
+                    if (renderDocument(request, response, pageContext, __activeTag, _atjsfcoreViewTag2))
                     {
                         return true;
                     }
                 }
-                while ((_atjsfcoreViewTag2.doAfterBody()) == 2);
+                while (_atjsfcoreViewTag2.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
                 // The condition is the same one that guarded pushBody. Popping without a matching
                 // push would take away a writer owned by an outer tag.
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -277,14 +277,14 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // here, because none of the callers will reach their own doEndTag.
         if (_atjsfcoreViewTag2.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atjsfcoreViewTag2);
             return true;
         }
         else
         {
             // The parent is read before release() because release() may reset the tag's state.
-            Object temp = _atjsfcoreViewTag2.getParent();
+            _atjsfcoreViewTag2.getParent();
             // Normal completion: only this tag is cleaned up. Its parent is still open and is
             // cleaned up by its own render method.
             DependencyInjectionHelper.preDestroy(pageContext, _atjsfcoreViewTag2);
@@ -300,10 +300,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderDocument(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, ViewTag _atjsfcoreViewTag2)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.UnifiedDocumentTag _atadfdocumentUnifiedDocumentTag1 = null;
 
         if (_atadfdocumentUnifiedDocumentTag1 == null)
@@ -315,33 +315,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadfdocumentUnifiedDocumentTag1.setPageContext(pageContext);
         _atadfdocumentUnifiedDocumentTag1.setParent(_atjsfcoreViewTag2);
         _atadfdocumentUnifiedDocumentTag1.setJspId("id1");
-        threadTag1 = _atadfdocumentUnifiedDocumentTag1;
-        evalDoAfterBody = _atadfdocumentUnifiedDocumentTag1.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadfdocumentUnifiedDocumentTag1;
+        __eval = _atadfdocumentUnifiedDocumentTag1.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadfdocumentUnifiedDocumentTag1.setBodyContent((BodyContent) body);
+                    _atadfdocumentUnifiedDocumentTag1.setBodyContent(body);
                     _atadfdocumentUnifiedDocumentTag1.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderForm(request, response, pageContext, threadTag1, _atadfdocumentUnifiedDocumentTag1) == true)
+                    if (renderForm(request, response, pageContext, __activeTag, _atadfdocumentUnifiedDocumentTag1))
                     {
                         return true;
                     }
                 }
-                while ((_atadfdocumentUnifiedDocumentTag1.doAfterBody()) == 2);
+                while (_atadfdocumentUnifiedDocumentTag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -351,13 +351,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadfdocumentUnifiedDocumentTag1.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfdocumentUnifiedDocumentTag1);
             return true;
         }
         else
         {
-            Object temp = _atadfdocumentUnifiedDocumentTag1.getParent();
+            _atadfdocumentUnifiedDocumentTag1.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfdocumentUnifiedDocumentTag1);
             _atadfdocumentUnifiedDocumentTag1.release();
             return false;
@@ -371,10 +371,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderForm(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedDocumentTag _atadfdocumentUnifiedDocumentTag1)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.UnifiedFormTag _atadfdocumentUnifiedFormTag3 = null;
 
         if (_atadfdocumentUnifiedFormTag3 == null)
@@ -386,33 +386,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadfdocumentUnifiedFormTag3.setPageContext(pageContext);
         _atadfdocumentUnifiedFormTag3.setParent(_atadfdocumentUnifiedDocumentTag1);
         _atadfdocumentUnifiedFormTag3.setJspId("id2");
-        threadTag1 = _atadfdocumentUnifiedFormTag3;
-        evalDoAfterBody = _atadfdocumentUnifiedFormTag3.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadfdocumentUnifiedFormTag3;
+        __eval = _atadfdocumentUnifiedFormTag3.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadfdocumentUnifiedFormTag3.setBodyContent((BodyContent) body);
+                    _atadfdocumentUnifiedFormTag3.setBodyContent(body);
                     _atadfdocumentUnifiedFormTag3.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderPanelLayout(request, response, pageContext, threadTag1, _atadfdocumentUnifiedFormTag3) == true)
+                    if (renderPanelLayout(request, response, pageContext, __activeTag, _atadfdocumentUnifiedFormTag3))
                     {
                         return true;
                     }
                 }
-                while ((_atadfdocumentUnifiedFormTag3.doAfterBody()) == 2);
+                while (_atadfdocumentUnifiedFormTag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -422,13 +422,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadfdocumentUnifiedFormTag3.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfdocumentUnifiedFormTag3);
             return true;
         }
         else
         {
-            Object temp = _atadfdocumentUnifiedFormTag3.getParent();
+            _atadfdocumentUnifiedFormTag3.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfdocumentUnifiedFormTag3);
             _atadfdocumentUnifiedFormTag3.release();
             return false;
@@ -442,10 +442,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderPanelLayout(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedFormTag _atadfdocumentUnifiedFormTag3)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4 = null;
 
         if (_atadflayoutUnifiedPanelGroupLayoutTag4 == null)
@@ -460,17 +460,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // The horizontal alignment is passed as a literal expression. It is evaluated to the value
         // "center" rather than looked up on a bean.
         _atadflayoutUnifiedPanelGroupLayoutTag4.setHalign(ELHelper.createValueExpression("center", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadflayoutUnifiedPanelGroupLayoutTag4;
-        evalDoAfterBody = _atadflayoutUnifiedPanelGroupLayoutTag4.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadflayoutUnifiedPanelGroupLayoutTag4;
+        __eval = _atadflayoutUnifiedPanelGroupLayoutTag4.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadflayoutUnifiedPanelGroupLayoutTag4.setBodyContent((BodyContent) body);
+                    _atadflayoutUnifiedPanelGroupLayoutTag4.setBodyContent(body);
                     _atadflayoutUnifiedPanelGroupLayoutTag4.doInitBody();
                 }
 
@@ -481,16 +481,16 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
                     // child returns true (SKIP_PAGE) its later siblings are never rendered, and
                     // true passes up through every ancestor. Reordering these calls changes both
                     // the page layout and which tags a skip leaves unrendered.
-                    if (renderSpacer(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag4) == true || renderSeparatorFacet(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag4) == true || renderImage(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag4) == true || renderOutputLabel(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag4) == true || renderTreeTable(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag4) == true || renderToolbar(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag4) == true)
+                    if (renderSpacer(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag4) || renderSeparatorFacet(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag4) || renderImage(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag4) || renderOutputLabel(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag4) || renderTreeTable(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag4) || renderToolbar(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag4))
                     {
                         return true;
                     }
                 }
-                while ((_atadflayoutUnifiedPanelGroupLayoutTag4.doAfterBody()) == 2);
+                while (_atadflayoutUnifiedPanelGroupLayoutTag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -500,13 +500,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadflayoutUnifiedPanelGroupLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadflayoutUnifiedPanelGroupLayoutTag4);
             return true;
         }
         else
         {
-            Object temp = _atadflayoutUnifiedPanelGroupLayoutTag4.getParent();
+            _atadflayoutUnifiedPanelGroupLayoutTag4.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadflayoutUnifiedPanelGroupLayoutTag4);
             _atadflayoutUnifiedPanelGroupLayoutTag4.release();
             return false;
@@ -519,10 +519,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderSpacer(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSpacerTag _atadffacesUnifiedSpacerTag5 = null;
 
         if (_atadffacesUnifiedSpacerTag5 == null)
@@ -535,19 +535,19 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadffacesUnifiedSpacerTag5.setParent(_atadflayoutUnifiedPanelGroupLayoutTag4);
         _atadffacesUnifiedSpacerTag5.setJspId("id4");
         _atadffacesUnifiedSpacerTag5.setHeight(ELHelper.createValueExpression("=10", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedSpacerTag5;
-        evalDoAfterBody = _atadffacesUnifiedSpacerTag5.doStartTag();
+        __activeTag = _atadffacesUnifiedSpacerTag5;
+        __eval = _atadffacesUnifiedSpacerTag5.doStartTag();
         // A spacer has no body, so the start result is not inspected. doEndTag still decides
         // whether the page continues.
         if (_atadffacesUnifiedSpacerTag5.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedSpacerTag5);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedSpacerTag5.getParent();
+            _atadffacesUnifiedSpacerTag5.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedSpacerTag5);
             _atadffacesUnifiedSpacerTag5.release();
             return false;
@@ -560,10 +560,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderSeparatorFacet(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         javax.faces.webapp.FacetTag _atjsffacesFacetTag6 = null;
 
         if (_atjsffacesFacetTag6 == null)
@@ -577,11 +577,11 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // The facet name is a fixed literal. It decides which facet slot of the parent the child
         // component fills.
         _atjsffacesFacetTag6.setName((java.lang.String) JspRuntimeUtils.convertType("separator", java.lang.String.class));
-        threadTag1 = _atjsffacesFacetTag6;
-        evalDoAfterBody = _atjsffacesFacetTag6.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atjsffacesFacetTag6;
+        __eval = _atjsffacesFacetTag6.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
-            if (evalDoAfterBody == 2)
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 // FacetTag does not implement BodyTag, so it has no buffered body to receive. If
                 // it asks for one, that is a contract error and rendering is aborted.
@@ -591,23 +591,23 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
             do
             {
-                if (renderSeparator(request, response, pageContext, threadTag1, _atjsffacesFacetTag6) == true)
+                if (renderSeparator(request, response, pageContext, __activeTag, _atjsffacesFacetTag6))
                 {
                     return true;
                 }
             }
-            while ((_atjsffacesFacetTag6.doAfterBody()) == 2);
+            while (_atjsffacesFacetTag6.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (_atjsffacesFacetTag6.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atjsffacesFacetTag6);
             return true;
         }
         else
         {
-            Object temp = _atjsffacesFacetTag6.getParent();
+            _atjsffacesFacetTag6.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atjsffacesFacetTag6);
             _atjsffacesFacetTag6.release();
             return false;
@@ -620,10 +620,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderSeparator(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, FacetTag _atjsffacesFacetTag6)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedSeparatorTag _atadffacesUnifiedSeparatorTag8 = null;
 
         if (_atadffacesUnifiedSeparatorTag8 == null)
@@ -638,17 +638,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // The separator sits in the panel's "separator" facet but is created with visible set to
         // false, so it takes the slot without being drawn.
         _atadffacesUnifiedSeparatorTag8.setVisible(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedSeparatorTag8;
-        evalDoAfterBody = _atadffacesUnifiedSeparatorTag8.doStartTag();
+        __activeTag = _atadffacesUnifiedSeparatorTag8;
+        __eval = _atadffacesUnifiedSeparatorTag8.doStartTag();
         if (_atadffacesUnifiedSeparatorTag8.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedSeparatorTag8);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedSeparatorTag8.getParent();
+            _atadffacesUnifiedSeparatorTag8.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedSeparatorTag8);
             _atadffacesUnifiedSeparatorTag8.release();
             return false;
@@ -661,10 +661,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderImage(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedImageTag _atadffacesUnifiedImageTag9 = null;
 
         if (_atadffacesUnifiedImageTag9 == null)
@@ -678,17 +678,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadffacesUnifiedImageTag9.setJspId("id7");
         _atadffacesUnifiedImageTag9.setSource(ELHelper.createValueExpression("../oracle.gif", java.lang.Object.class, pageContext, null));
         _atadffacesUnifiedImageTag9.setInlineStyle(ELHelper.createValueExpression("margin:20px", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedImageTag9;
-        evalDoAfterBody = _atadffacesUnifiedImageTag9.doStartTag();
+        __activeTag = _atadffacesUnifiedImageTag9;
+        __eval = _atadffacesUnifiedImageTag9.doStartTag();
         if (_atadffacesUnifiedImageTag9.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedImageTag9);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedImageTag9.getParent();
+            _atadffacesUnifiedImageTag9.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedImageTag9);
             _atadffacesUnifiedImageTag9.release();
             return false;
@@ -701,10 +701,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderOutputLabel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputLabelTag _atadffacesUnifiedOutputLabelTag10 = null;
 
         if (_atadffacesUnifiedOutputLabelTag10 == null)
@@ -718,17 +718,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadffacesUnifiedOutputLabelTag10.setJspId("id8");
         _atadffacesUnifiedOutputLabelTag10.setValue(ELHelper.createValueExpression("List of future approvers ", java.lang.Object.class, pageContext, null));
         _atadffacesUnifiedOutputLabelTag10.setInlineStyle(ELHelper.createValueExpression("margin:20px;font-size:15pt;font-weight:bolder", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedOutputLabelTag10;
-        evalDoAfterBody = _atadffacesUnifiedOutputLabelTag10.doStartTag();
+        __activeTag = _atadffacesUnifiedOutputLabelTag10;
+        __eval = _atadffacesUnifiedOutputLabelTag10.doStartTag();
         if (_atadffacesUnifiedOutputLabelTag10.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedOutputLabelTag10);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedOutputLabelTag10.getParent();
+            _atadffacesUnifiedOutputLabelTag10.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedOutputLabelTag10);
             _atadffacesUnifiedOutputLabelTag10.release();
             return false;
@@ -741,10 +741,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderTreeTable(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.data.UnifiedTreeTableTag _atadfdataUnifiedTreeTableTag11 = null;
 
         if (_atadfdataUnifiedTreeTableTag11 == null)
@@ -765,17 +765,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // afterwards.
         _atadfdataUnifiedTreeTableTag11.setContentDelivery(ELHelper.createValueExpression("immediate", java.lang.Object.class, pageContext, null));
         _atadfdataUnifiedTreeTableTag11.setInlineStyle(ELHelper.createValueExpression("margin:20px;width:70%;height:100px", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadfdataUnifiedTreeTableTag11;
-        evalDoAfterBody = _atadfdataUnifiedTreeTableTag11.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadfdataUnifiedTreeTableTag11;
+        __eval = _atadfdataUnifiedTreeTableTag11.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadfdataUnifiedTreeTableTag11.setBodyContent((BodyContent) body);
+                    _atadfdataUnifiedTreeTableTag11.setBodyContent(body);
                     _atadfdataUnifiedTreeTableTag11.doInitBody();
                 }
 
@@ -786,16 +786,16 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
                     // nodeStamp facet, then participant. Each row's data is bound by the table
                     // through the var "model", which the #{model...} expressions inside the
                     // columns read.
-                    if (renderSequenceColumn(request, response, pageContext, threadTag1, _atadfdataUnifiedTreeTableTag11) == true || renderNodeStampFacet(request, response, pageContext, threadTag1, _atadfdataUnifiedTreeTableTag11) == true || renderParticipantColumn(request, response, pageContext, threadTag1, _atadfdataUnifiedTreeTableTag11) == true)
+                    if (renderSequenceColumn(request, response, pageContext, __activeTag, _atadfdataUnifiedTreeTableTag11) || renderNodeStampFacet(request, response, pageContext, __activeTag, _atadfdataUnifiedTreeTableTag11) || renderParticipantColumn(request, response, pageContext, __activeTag, _atadfdataUnifiedTreeTableTag11))
                     {
                         return true;
                     }
                 }
-                while ((_atadfdataUnifiedTreeTableTag11.doAfterBody()) == 2);
+                while (_atadfdataUnifiedTreeTableTag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -805,13 +805,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadfdataUnifiedTreeTableTag11.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfdataUnifiedTreeTableTag11);
             return true;
         }
         else
         {
-            Object temp = _atadfdataUnifiedTreeTableTag11.getParent();
+            _atadfdataUnifiedTreeTableTag11.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfdataUnifiedTreeTableTag11);
             _atadfdataUnifiedTreeTableTag11.release();
             return false;
@@ -824,10 +824,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderSequenceColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedTreeTableTag _atadfdataUnifiedTreeTableTag11)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag _atadfdataUnifiedColumnTag12 = null;
 
         if (_atadfdataUnifiedColumnTag12 == null)
@@ -846,33 +846,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadfdataUnifiedColumnTag12.setHeaderText(ELHelper.createValueExpression("Sequence", java.lang.Object.class, pageContext, null));
         _atadfdataUnifiedColumnTag12.setAlign(ELHelper.createValueExpression("left", java.lang.Object.class, pageContext, null));
         _atadfdataUnifiedColumnTag12.setWidth(ELHelper.createValueExpression("75px", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadfdataUnifiedColumnTag12;
-        evalDoAfterBody = _atadfdataUnifiedColumnTag12.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadfdataUnifiedColumnTag12;
+        __eval = _atadfdataUnifiedColumnTag12.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadfdataUnifiedColumnTag12.setBodyContent((BodyContent) body);
+                    _atadfdataUnifiedColumnTag12.setBodyContent(body);
                     _atadfdataUnifiedColumnTag12.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderSequenceText(request, response, pageContext, threadTag1, _atadfdataUnifiedColumnTag12) == true)
+                    if (renderSequenceText(request, response, pageContext, __activeTag, _atadfdataUnifiedColumnTag12))
                     {
                         return true;
                     }
                 }
-                while ((_atadfdataUnifiedColumnTag12.doAfterBody()) == 2);
+                while (_atadfdataUnifiedColumnTag12.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -882,13 +882,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadfdataUnifiedColumnTag12.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfdataUnifiedColumnTag12);
             return true;
         }
         else
         {
-            Object temp = _atadfdataUnifiedColumnTag12.getParent();
+            _atadfdataUnifiedColumnTag12.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfdataUnifiedColumnTag12);
             _atadfdataUnifiedColumnTag12.release();
             return false;
@@ -901,10 +901,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderSequenceText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedColumnTag _atadfdataUnifiedColumnTag12)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _atadffacesUnifiedOutputTextTag13 = null;
 
         if (_atadffacesUnifiedOutputTextTag13 == null)
@@ -917,17 +917,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadffacesUnifiedOutputTextTag13.setParent(_atadfdataUnifiedColumnTag12);
         _atadffacesUnifiedOutputTextTag13.setJspId("id11");
         _atadffacesUnifiedOutputTextTag13.setValue(ELHelper.createValueExpression("#{model.sequenceNumber}", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedOutputTextTag13;
-        evalDoAfterBody = _atadffacesUnifiedOutputTextTag13.doStartTag();
+        __activeTag = _atadffacesUnifiedOutputTextTag13;
+        __eval = _atadffacesUnifiedOutputTextTag13.doStartTag();
         if (_atadffacesUnifiedOutputTextTag13.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedOutputTextTag13);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedOutputTextTag13.getParent();
+            _atadffacesUnifiedOutputTextTag13.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedOutputTextTag13);
             _atadffacesUnifiedOutputTextTag13.release();
             return false;
@@ -940,10 +940,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderNodeStampFacet(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedTreeTableTag _atadfdataUnifiedTreeTableTag11)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         javax.faces.webapp.FacetTag _atjsffacesFacetTag14 = null;
 
         if (_atjsffacesFacetTag14 == null)
@@ -957,11 +957,11 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // "nodeStamp" is the tree table facet whose column is rendered once per node. The approver
         // icon and name inside it are evaluated against each node's "model".
         _atjsffacesFacetTag14.setName((java.lang.String) JspRuntimeUtils.convertType("nodeStamp", java.lang.String.class));
-        threadTag1 = _atjsffacesFacetTag14;
-        evalDoAfterBody = _atjsffacesFacetTag14.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atjsffacesFacetTag14;
+        __eval = _atjsffacesFacetTag14.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
-            if (evalDoAfterBody == 2)
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -969,23 +969,23 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
             do
             {
-                if (renderApproversColumn(request, response, pageContext, threadTag1, _atjsffacesFacetTag14) == true)
+                if (renderApproversColumn(request, response, pageContext, __activeTag, _atjsffacesFacetTag14))
                 {
                     return true;
                 }
             }
-            while ((_atjsffacesFacetTag14.doAfterBody()) == 2);
+            while (_atjsffacesFacetTag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
         }
 
         if (_atjsffacesFacetTag14.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atjsffacesFacetTag14);
             return true;
         }
         else
         {
-            Object temp = _atjsffacesFacetTag14.getParent();
+            _atjsffacesFacetTag14.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atjsffacesFacetTag14);
             _atjsffacesFacetTag14.release();
             return false;
@@ -998,10 +998,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderApproversColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, FacetTag _atjsffacesFacetTag14)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag _atadfdataUnifiedColumnTag15 = null;
 
         if (_atadfdataUnifiedColumnTag15 == null)
@@ -1016,33 +1016,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadfdataUnifiedColumnTag15.setSortable(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
         _atadfdataUnifiedColumnTag15.setHeaderText(ELHelper.createValueExpression("Approvers", java.lang.Object.class, pageContext, null));
         _atadfdataUnifiedColumnTag15.setWidth(ELHelper.createValueExpression("400px", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadfdataUnifiedColumnTag15;
-        evalDoAfterBody = _atadfdataUnifiedColumnTag15.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadfdataUnifiedColumnTag15;
+        __eval = _atadfdataUnifiedColumnTag15.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadfdataUnifiedColumnTag15.setBodyContent((BodyContent) body);
+                    _atadfdataUnifiedColumnTag15.setBodyContent(body);
                     _atadfdataUnifiedColumnTag15.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderApproverPanel(request, response, pageContext, threadTag1, _atadfdataUnifiedColumnTag15) == true)
+                    if (renderApproverPanel(request, response, pageContext, __activeTag, _atadfdataUnifiedColumnTag15))
                     {
                         return true;
                     }
                 }
-                while ((_atadfdataUnifiedColumnTag15.doAfterBody()) == 2);
+                while (_atadfdataUnifiedColumnTag15.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -1052,13 +1052,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadfdataUnifiedColumnTag15.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfdataUnifiedColumnTag15);
             return true;
         }
         else
         {
-            Object temp = _atadfdataUnifiedColumnTag15.getParent();
+            _atadfdataUnifiedColumnTag15.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfdataUnifiedColumnTag15);
             _atadfdataUnifiedColumnTag15.release();
             return false;
@@ -1072,10 +1072,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderApproverPanel(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedColumnTag _atadfdataUnifiedColumnTag15)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag16 = null;
 
         if (_atadflayoutUnifiedPanelGroupLayoutTag16 == null)
@@ -1087,33 +1087,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadflayoutUnifiedPanelGroupLayoutTag16.setPageContext(pageContext);
         _atadflayoutUnifiedPanelGroupLayoutTag16.setParent(_atadfdataUnifiedColumnTag15);
         _atadflayoutUnifiedPanelGroupLayoutTag16.setJspId("id14");
-        threadTag1 = _atadflayoutUnifiedPanelGroupLayoutTag16;
-        evalDoAfterBody = _atadflayoutUnifiedPanelGroupLayoutTag16.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadflayoutUnifiedPanelGroupLayoutTag16;
+        __eval = _atadflayoutUnifiedPanelGroupLayoutTag16.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadflayoutUnifiedPanelGroupLayoutTag16.setBodyContent((BodyContent) body);
+                    _atadflayoutUnifiedPanelGroupLayoutTag16.setBodyContent(body);
                     _atadflayoutUnifiedPanelGroupLayoutTag16.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderApproverIcon(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag16) == true || renderApproverName(request, response, pageContext, threadTag1, _atadflayoutUnifiedPanelGroupLayoutTag16) == true)
+                    if (renderApproverIcon(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag16) || renderApproverName(request, response, pageContext, __activeTag, _atadflayoutUnifiedPanelGroupLayoutTag16))
                     {
                         return true;
                     }
                 }
-                while ((_atadflayoutUnifiedPanelGroupLayoutTag16.doAfterBody()) == 2);
+                while (_atadflayoutUnifiedPanelGroupLayoutTag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -1123,13 +1123,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadflayoutUnifiedPanelGroupLayoutTag16.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadflayoutUnifiedPanelGroupLayoutTag16);
             return true;
         }
         else
         {
-            Object temp = _atadflayoutUnifiedPanelGroupLayoutTag16.getParent();
+            _atadflayoutUnifiedPanelGroupLayoutTag16.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadflayoutUnifiedPanelGroupLayoutTag16);
             _atadflayoutUnifiedPanelGroupLayoutTag16.release();
             return false;
@@ -1142,10 +1142,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderApproverIcon(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag16)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedImageTag _atadffacesUnifiedImageTag17 = null;
 
         if (_atadffacesUnifiedImageTag17 == null)
@@ -1161,17 +1161,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // flexString1. A null or empty value leaves just the prefix as the image source.
         _atadffacesUnifiedImageTag17.setSource(ELHelper.createValueExpression("../#{model.flexString1}", java.lang.Object.class, pageContext, null));
         _atadffacesUnifiedImageTag17.setInlineStyle(ELHelper.createValueExpression("margin-right:3px; vertical-align:middle; height:14px; width:16px;", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedImageTag17;
-        evalDoAfterBody = _atadffacesUnifiedImageTag17.doStartTag();
+        __activeTag = _atadffacesUnifiedImageTag17;
+        __eval = _atadffacesUnifiedImageTag17.doStartTag();
         if (_atadffacesUnifiedImageTag17.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedImageTag17);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedImageTag17.getParent();
+            _atadffacesUnifiedImageTag17.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedImageTag17);
             _atadffacesUnifiedImageTag17.release();
             return false;
@@ -1184,10 +1184,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderApproverName(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag16)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _atadffacesUnifiedOutputTextTag18 = null;
 
         if (_atadffacesUnifiedOutputTextTag18 == null)
@@ -1200,17 +1200,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadffacesUnifiedOutputTextTag18.setParent(_atadflayoutUnifiedPanelGroupLayoutTag16);
         _atadffacesUnifiedOutputTextTag18.setJspId("id16");
         _atadffacesUnifiedOutputTextTag18.setValue(ELHelper.createValueExpression("#{model.name}", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedOutputTextTag18;
-        evalDoAfterBody = _atadffacesUnifiedOutputTextTag18.doStartTag();
+        __activeTag = _atadffacesUnifiedOutputTextTag18;
+        __eval = _atadffacesUnifiedOutputTextTag18.doStartTag();
         if (_atadffacesUnifiedOutputTextTag18.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedOutputTextTag18);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedOutputTextTag18.getParent();
+            _atadffacesUnifiedOutputTextTag18.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedOutputTextTag18);
             _atadffacesUnifiedOutputTextTag18.release();
             return false;
@@ -1224,10 +1224,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderParticipantColumn(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedTreeTableTag _atadfdataUnifiedTreeTableTag11)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.data.UnifiedColumnTag _atadfdataUnifiedColumnTag19 = null;
 
         if (_atadfdataUnifiedColumnTag19 == null)
@@ -1242,33 +1242,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadfdataUnifiedColumnTag19.setSortable(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
         _atadfdataUnifiedColumnTag19.setHeaderText(ELHelper.createValueExpression("Partcipant", java.lang.Object.class, pageContext, null));
         _atadfdataUnifiedColumnTag19.setWidth(ELHelper.createValueExpression("200px", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadfdataUnifiedColumnTag19;
-        evalDoAfterBody = _atadfdataUnifiedColumnTag19.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadfdataUnifiedColumnTag19;
+        __eval = _atadfdataUnifiedColumnTag19.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadfdataUnifiedColumnTag19.setBodyContent((BodyContent) body);
+                    _atadfdataUnifiedColumnTag19.setBodyContent(body);
                     _atadfdataUnifiedColumnTag19.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderParticipantText(request, response, pageContext, threadTag1, _atadfdataUnifiedColumnTag19) == true)
+                    if (renderParticipantText(request, response, pageContext, __activeTag, _atadfdataUnifiedColumnTag19))
                     {
                         return true;
                     }
                 }
-                while ((_atadfdataUnifiedColumnTag19.doAfterBody()) == 2);
+                while (_atadfdataUnifiedColumnTag19.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -1278,13 +1278,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadfdataUnifiedColumnTag19.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfdataUnifiedColumnTag19);
             return true;
         }
         else
         {
-            Object temp = _atadfdataUnifiedColumnTag19.getParent();
+            _atadfdataUnifiedColumnTag19.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfdataUnifiedColumnTag19);
             _atadfdataUnifiedColumnTag19.release();
             return false;
@@ -1297,10 +1297,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderParticipantText(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedColumnTag _atadfdataUnifiedColumnTag19)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.output.UnifiedOutputTextTag _atadffacesUnifiedOutputTextTag20 = null;
 
         if (_atadffacesUnifiedOutputTextTag20 == null)
@@ -1313,17 +1313,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadffacesUnifiedOutputTextTag20.setParent(_atadfdataUnifiedColumnTag19);
         _atadffacesUnifiedOutputTextTag20.setJspId("id18");
         _atadffacesUnifiedOutputTextTag20.setValue(ELHelper.createValueExpression("#{model.label}", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadffacesUnifiedOutputTextTag20;
-        evalDoAfterBody = _atadffacesUnifiedOutputTextTag20.doStartTag();
+        __activeTag = _atadffacesUnifiedOutputTextTag20;
+        __eval = _atadffacesUnifiedOutputTextTag20.doStartTag();
         if (_atadffacesUnifiedOutputTextTag20.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadffacesUnifiedOutputTextTag20);
             return true;
         }
         else
         {
-            Object temp = _atadffacesUnifiedOutputTextTag20.getParent();
+            _atadffacesUnifiedOutputTextTag20.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadffacesUnifiedOutputTextTag20);
             _atadffacesUnifiedOutputTextTag20.release();
             return false;
@@ -1336,10 +1336,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderToolbar(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedPanelGroupLayoutTag _atadflayoutUnifiedPanelGroupLayoutTag4)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.layout.UnifiedToolbarTag _atadflayoutUnifiedToolbarTag21 = null;
 
         if (_atadflayoutUnifiedToolbarTag21 == null)
@@ -1352,33 +1352,33 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         _atadflayoutUnifiedToolbarTag21.setParent(_atadflayoutUnifiedPanelGroupLayoutTag4);
         _atadflayoutUnifiedToolbarTag21.setJspId("id19");
         _atadflayoutUnifiedToolbarTag21.setInlineStyle(ELHelper.createValueExpression("margin:20px;width:70%;align:right", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadflayoutUnifiedToolbarTag21;
-        evalDoAfterBody = _atadflayoutUnifiedToolbarTag21.doStartTag();
-        if (evalDoAfterBody != 0)
+        __activeTag = _atadflayoutUnifiedToolbarTag21;
+        __eval = _atadflayoutUnifiedToolbarTag21.doStartTag();
+        if (__eval != Tag.SKIP_BODY)
         {
             try
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent body = pageContext.pushBody();
                     byteOut = (ByteWriter)body;
-                    _atadflayoutUnifiedToolbarTag21.setBodyContent((BodyContent) body);
+                    _atadflayoutUnifiedToolbarTag21.setBodyContent(body);
                     _atadflayoutUnifiedToolbarTag21.doInitBody();
                 }
 
 
                 do
                 {
-                    if (renderBackButton(request, response, pageContext, threadTag1, _atadflayoutUnifiedToolbarTag21) == true || renderSubmitButton(request, response, pageContext, threadTag1, _atadflayoutUnifiedToolbarTag21) == true)
+                    if (renderBackButton(request, response, pageContext, __activeTag, _atadflayoutUnifiedToolbarTag21) || renderSubmitButton(request, response, pageContext, __activeTag, _atadflayoutUnifiedToolbarTag21))
                     {
                         return true;
                     }
                 }
-                while ((_atadflayoutUnifiedToolbarTag21.doAfterBody()) == 2);
+                while (_atadflayoutUnifiedToolbarTag21.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             }
             finally
             {
-                if (evalDoAfterBody == 2)
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = pageContext.popBody();
                     byteOut = (ByteWriter)out;
@@ -1388,13 +1388,13 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
 
         if (_atadflayoutUnifiedToolbarTag21.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadflayoutUnifiedToolbarTag21);
             return true;
         }
         else
         {
-            Object temp = _atadflayoutUnifiedToolbarTag21.getParent();
+            _atadflayoutUnifiedToolbarTag21.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadflayoutUnifiedToolbarTag21);
             _atadflayoutUnifiedToolbarTag21.release();
             return false;
@@ -1407,10 +1407,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderBackButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedToolbarTag _atadflayoutUnifiedToolbarTag21)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag _atadfnavUnifiedCommandButtonTag22 = null;
 
         if (_atadfnavUnifiedCommandButtonTag22 == null)
@@ -1426,17 +1426,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // no bean method is invoked.
         _atadfnavUnifiedCommandButtonTag22.setAction(ELHelper.createMethodExpression("back", java.lang.String.class, new Class[] { }, pageContext, null));
         _atadfnavUnifiedCommandButtonTag22.setText(ELHelper.createValueExpression("Back", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadfnavUnifiedCommandButtonTag22;
-        evalDoAfterBody = _atadfnavUnifiedCommandButtonTag22.doStartTag();
+        __activeTag = _atadfnavUnifiedCommandButtonTag22;
+        __eval = _atadfnavUnifiedCommandButtonTag22.doStartTag();
         if (_atadfnavUnifiedCommandButtonTag22.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfnavUnifiedCommandButtonTag22);
             return true;
         }
         else
         {
-            Object temp = _atadfnavUnifiedCommandButtonTag22.getParent();
+            _atadfnavUnifiedCommandButtonTag22.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfnavUnifiedCommandButtonTag22);
             _atadfnavUnifiedCommandButtonTag22.release();
             return false;
@@ -1449,10 +1449,10 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
     private boolean renderSubmitButton(ServletRequest request, ServletResponse response, PageContext pageContext, JspTag parent, UnifiedToolbarTag _atadflayoutUnifiedToolbarTag21)
             throws Throwable
     {
-        JspTag threadTag1 = parent;
+        JspTag __activeTag = parent;
         JspWriter out = pageContext.getOut();
         ByteWriter byteOut = (ByteWriter) out;
-        int evalDoAfterBody = 0;
+        int __eval = 0;
         oracle.adfinternal.view.faces.unified.taglib.nav.UnifiedCommandButtonTag _atadfnavUnifiedCommandButtonTag23 = null;
 
         if (_atadfnavUnifiedCommandButtonTag23 == null)
@@ -1468,17 +1468,17 @@ public final class __futureapprover_jspx extends JspBase implements StaleIndicat
         // navigation outcome.
         _atadfnavUnifiedCommandButtonTag23.setAction(ELHelper.createMethodExpression("#{reqobj.submit}", java.lang.String.class, new Class[] { }, pageContext, null));
         _atadfnavUnifiedCommandButtonTag23.setText(ELHelper.createValueExpression("Submit", java.lang.Object.class, pageContext, null));
-        threadTag1 = _atadfnavUnifiedCommandButtonTag23;
-        evalDoAfterBody = _atadfnavUnifiedCommandButtonTag23.doStartTag();
+        __activeTag = _atadfnavUnifiedCommandButtonTag23;
+        __eval = _atadfnavUnifiedCommandButtonTag23.doStartTag();
         if (_atadfnavUnifiedCommandButtonTag23.doEndTag() == Tag.SKIP_PAGE)
         {
-            threadTag1 = null;
+            __activeTag = null;
             _releaseTags(pageContext, _atadfnavUnifiedCommandButtonTag23);
             return true;
         }
         else
         {
-            Object temp = _atadfnavUnifiedCommandButtonTag23.getParent();
+            _atadfnavUnifiedCommandButtonTag23.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _atadfnavUnifiedCommandButtonTag23);
             _atadfnavUnifiedCommandButtonTag23.release();
             return false;

@@ -50,7 +50,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
             DependencyInjectionHelper.preDestroy(pageContext, s);
             if (s instanceof Tag) {
                 Tag t1 = (Tag)s;
-                s = ((Tag)s).getParent();
+                s = t1.getParent();
                 // A failing release() is swallowed so one tag cannot stop the rest of the chain
                 // from being released.
                 try {
@@ -152,7 +152,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                ServletResponse response,
                                PageContext pageContext,
                                JspTag activeTag, JspTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         ViewTag f0 = null;
@@ -167,7 +167,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         // The view tag is the root of the tree, so it has no parent tag.
         f0.setParent(null);
         f0.setJspId("id0");
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
@@ -185,7 +185,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                     // A true result means a descendant's doEndTag returned SKIP_PAGE; it is passed
                     // straight up so no enclosing tag runs doAfterBody or doEndTag.
                     if (renderDocument(request, response, pageContext,
-                                       s0, f0))
+                                       __activeTag, f0))
                         return true;
                     // The body is rendered again for as long as the tag returns EVAL_BODY_AGAIN;
                     // any other value ends the loop.
@@ -205,7 +205,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         // On SKIP_PAGE the whole parent chain from this tag up is released, since the callers will
         // return at once without releasing their own tags.
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             // Only on a normal end is this tag destroyed and released alone, and false lets the
@@ -224,7 +224,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                    ServletResponse response,
                                    PageContext pageContext,
                                    JspTag activeTag, ViewTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedDocumentTag f0 = null;
@@ -236,7 +236,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setPageContext(pageContext);
         f0.setParent(parent);
         f0.setJspId("id1");
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
@@ -248,7 +248,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                     f0.doInitBody();
                 }
                 while (true) {
-                    if (renderForm(request, response, pageContext, s0, f0))
+                    if (renderForm(request, response, pageContext, __activeTag, f0))
                         return true;
                     int action0 = f0.doAfterBody();
                     if (action0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -264,7 +264,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         }
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -280,7 +280,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                PageContext pageContext,
                                JspTag activeTag,
                                UnifiedDocumentTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedFormTag f0 = null;
@@ -292,7 +292,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setPageContext(pageContext);
         f0.setParent(parent);
         f0.setJspId("id2");
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
@@ -304,7 +304,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                     f0.doInitBody();
                 }
                 while (true) {
-                    if (renderPanel(request, response, pageContext, s0, f0))
+                    if (renderPanel(request, response, pageContext, __activeTag, f0))
                         return true;
                     int action0 = f0.doAfterBody();
                     if (action0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -320,7 +320,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         }
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -335,7 +335,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                 ServletResponse response,
                                 PageContext pageContext, JspTag activeTag,
                                 UnifiedFormTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedPanelGroupLayoutTag f0 = null;
@@ -352,7 +352,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setInlineStyle(ELHelper.createValueExpression("margin: 2px; border: 1px solid black; padding: 3px; overflow: auto; width:70%;",
                                                          Object.class, pageContext,
                                                          null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
@@ -366,17 +366,17 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                 // The children are rendered in page order. The || chain stops at the first child
                 // that reports SKIP_PAGE, so later siblings are not rendered.
                 while (true) {
-                    if (renderSpacer(request, response, pageContext, s0,
+                    if (renderSpacer(request, response, pageContext, __activeTag,
                                      f0) ||
                         renderSeparatorFacet(request, response, pageContext,
-                                             s0, f0) ||
-                        renderImage(request, response, pageContext, s0, f0) ||
-                        renderLabel(request, response, pageContext, s0, f0) ||
-                        renderFormLayout(request, response, pageContext, s0,
+                                             __activeTag, f0) ||
+                        renderImage(request, response, pageContext, __activeTag, f0) ||
+                        renderLabel(request, response, pageContext, __activeTag, f0) ||
+                        renderFormLayout(request, response, pageContext, __activeTag,
                                          f0) ||
-                        renderWidthSpacer(request, response, pageContext, s0,
+                        renderWidthSpacer(request, response, pageContext, __activeTag,
                                           f0) ||
-                        renderToolbar(request, response, pageContext, s0, f0))
+                        renderToolbar(request, response, pageContext, __activeTag, f0))
                         return true;
                     int action0 = f0.doAfterBody();
                     if (action0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -392,7 +392,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         }
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -407,7 +407,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                  ServletResponse response,
                                  PageContext pageContext, JspTag activeTag,
                                  UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedSpacerTag f0 = null;
@@ -423,13 +423,13 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         // makes of it is up to UnifiedSpacerTag.
         f0.setHeight(ELHelper.createValueExpression("=10", Object.class,
                                                     pageContext, null));
-        s0 = f0;
+        __activeTag = f0;
         // Spacer, separator, image, label, input and button tags have no body here, so doEndTag
         // follows doStartTag at once and the start result is not checked.
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -449,7 +449,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                          PageContext pageContext,
                                          JspTag activeTag,
                                          UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         FacetTag f0 = null;
@@ -462,7 +462,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setParent(parent);
         f0.setName((java.lang.String)JspRuntimeUtils.convertType("separator",
                                                                  java.lang.String.class));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         // SKIP_BODY leaves the facet empty and goes straight to doEndTag.
         if (result0 == Tag.SKIP_BODY) {
@@ -473,7 +473,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
             throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             while (true) {
-                if (renderSeparator(request, response, pageContext, s0, f0))
+                if (renderSeparator(request, response, pageContext, __activeTag, f0))
                     return true;
                 int action0 = f0.doAfterBody();
                 if (action0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -482,7 +482,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         }
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -497,7 +497,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                     ServletResponse response,
                                     PageContext pageContext, JspTag activeTag,
                                     FacetTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedSeparatorTag f0 = null;
@@ -512,11 +512,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         // The separator is built as hidden through its visible attribute.
         f0.setVisible(ELHelper.createValueExpression("false", boolean.class,
                                                      pageContext, null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -531,7 +531,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                 ServletResponse response,
                                 PageContext pageContext, JspTag activeTag,
                                 UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedImageTag f0 = null;
@@ -549,11 +549,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setInlineStyle(ELHelper.createValueExpression("margin:20px",
                                                          Object.class, pageContext,
                                                          null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -568,7 +568,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                 ServletResponse response,
                                 PageContext pageContext, JspTag activeTag,
                                 UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedOutputLabelTag f0 = null;
@@ -586,11 +586,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setInlineStyle(ELHelper.createValueExpression("margin:20px;font-size:15pt;font-weight:bolder",
                                                          Object.class, pageContext,
                                                          null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -606,7 +606,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                      PageContext pageContext,
                                      JspTag activeTag,
                                      UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedPanelFormLayoutTag f0 = null;
@@ -624,7 +624,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setInlineStyle(ELHelper.createValueExpression("margin:20px",
                                                          Object.class, pageContext,
                                                          null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
@@ -639,13 +639,13 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                 // skips the fields after it.
                 while (true) {
                     if (renderRequesterField(request, response, pageContext,
-                                             s0, f0) ||
+                                             __activeTag, f0) ||
                         renderStartDateField(request, response, pageContext,
-                                             s0, f0) ||
+                                             __activeTag, f0) ||
                         renderEndDateField(request, response, pageContext,
-                                           s0, f0) ||
+                                           __activeTag, f0) ||
                         renderReasonField(request, response, pageContext,
-                                          s0, f0))
+                                          __activeTag, f0))
                         return true;
                     int action0 = f0.doAfterBody();
                     if (action0 != javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN)
@@ -661,7 +661,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         }
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -677,7 +677,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                          PageContext pageContext,
                                          JspTag activeTag,
                                          UnifiedPanelFormLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag f0 = null;
@@ -700,11 +700,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         // Only the requester field is marked required; the date and reason fields are not.
         f0.setRequired(ELHelper.createValueExpression("true", boolean.class,
                                                       pageContext, null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -720,7 +720,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                          PageContext pageContext,
                                          JspTag activeTag,
                                          UnifiedPanelFormLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag f0 = null;
@@ -738,11 +738,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setValue(ELHelper.createValueExpression("#{reqobj.startDate}",
                                                    Object.class, pageContext,
                                                    null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -758,7 +758,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                        PageContext pageContext,
                                        JspTag activeTag,
                                        UnifiedPanelFormLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag f0 = null;
@@ -775,11 +775,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setValue(ELHelper.createValueExpression("#{reqobj.endDate}",
                                                    Object.class, pageContext,
                                                    null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -795,7 +795,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                       PageContext pageContext,
                                       JspTag activeTag,
                                       UnifiedPanelFormLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedInputTextTag f0 = null;
@@ -812,11 +812,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setValue(ELHelper.createValueExpression("#{reqobj.reason}",
                                                    Object.class, pageContext,
                                                    null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -832,7 +832,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                       PageContext pageContext,
                                       JspTag activeTag,
                                       UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedSpacerTag f0 = null;
@@ -846,11 +846,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setJspId("id14");
         f0.setWidth(ELHelper.createValueExpression("20", Object.class,
                                                    pageContext, null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -866,7 +866,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                   PageContext pageContext,
                                   JspTag activeTag,
                                   UnifiedPanelGroupLayoutTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedToolbarTag f0 = null;
@@ -881,7 +881,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         f0.setInlineStyle(ELHelper.createValueExpression("margin:20px;align:left",
                                                          Object.class, pageContext,
                                                          null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         if (result0 != Tag.SKIP_BODY) {
             try {
@@ -893,7 +893,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                     f0.doInitBody();
                 }
                 while (true) {
-                    if (renderNextButton(request, response, pageContext, s0,
+                    if (renderNextButton(request, response, pageContext, __activeTag,
                                          f0))
                         return true;
                     int action0 = f0.doAfterBody();
@@ -910,7 +910,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
         }
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
@@ -926,7 +926,7 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                      PageContext pageContext,
                                      JspTag activeTag,
                                      UnifiedToolbarTag parent) throws Throwable {
-        JspTag s0 = activeTag;
+        JspTag __activeTag = activeTag;
         JspWriter out = pageContext.getOut();
         ByteWriter bw = (ByteWriter)out;
         UnifiedCommandButtonTag f0 = null;
@@ -946,11 +946,11 @@ public final class __vacationrequestsubmit_jspx extends JspBase implements Stale
                                                      pageContext, null));
         f0.setText(ELHelper.createValueExpression("Next", Object.class,
                                                   pageContext, null));
-        s0 = f0;
+        __activeTag = f0;
         result0 = f0.doStartTag();
         int action0 = f0.doEndTag();
         if (action0 == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-            s0 = null;
+            __activeTag = null;
             releaseTags(pageContext, f0);
         } else {
             f0.getParent();
